@@ -1,0 +1,19 @@
+package net.talvitix.client.renderer;
+
+import net.talvitix.entity.VoidwandererEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VoidwandererRenderer extends HumanoidMobRenderer<VoidwandererEntity, HumanoidModel<VoidwandererEntity>> {
+	public VoidwandererRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(VoidwandererEntity entity) {
+		return new ResourceLocation("break_core:textures/entities/voidwanderer.png");
+	}
+}

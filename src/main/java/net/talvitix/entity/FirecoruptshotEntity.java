@@ -1,0 +1,24 @@
+package net.talvitix.entity;
+
+import net.talvitix.init.TalviTixModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FirecoruptshotEntity extends ThrowableItemProjectile {
+	public FirecoruptshotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TalviTixModEntities.FIRECORUPTSHOT.get(), world);
+	}
+
+	public FirecoruptshotEntity(EntityType<? extends FirecoruptshotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.FIRE_CHARGE;
+	}
+}

@@ -1,0 +1,9 @@
+package net.talvitix.item;
+
+import net.minecraft.world.item.Item;
+
+public class ControllpanelItem extends Item {
+	public ControllpanelItem() {
+		super(new Item.Properties());
+	}
+}
