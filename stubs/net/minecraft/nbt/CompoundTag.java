@@ -4,13 +4,13 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
+	private final Map<String, Integer> tags = new HashMap<>();
 
 	public void putInt(String key, int value) {
 		tags.put(key, value);
 	}
 
 	public int getInt(String key) {
-		return tags.get(key) instanceof Integer value ? value : 0;
+		return tags.getOrDefault(key, 0);
 	}
 }

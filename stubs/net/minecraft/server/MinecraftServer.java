@@ -23,17 +23,13 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Set<ResourceKey<Level>> levelKeys() {
-		return levels.keySet();
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
 
 	public void tickServer(BooleanSupplier hasTimeLeft) {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTimeLeft, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levels.values().forEach(level -> level.tick(hasTimeLeft));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, hasTimeLeft, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

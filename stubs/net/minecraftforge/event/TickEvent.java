@@ -1,9 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-import java.util.function.BooleanSupplier;
-
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -18,7 +15,7 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
+		public ServerTickEvent(Phase phase) {
 			super(phase);
 		}
 	}

@@ -26,10 +26,8 @@ public class EventBus implements IEventBus {
 				continue;
 			try {
 				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
+			} catch (ReflectiveOperationException e) {
+				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e);
 			}
 		}
 	}

@@ -30,24 +30,23 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ModLoader {
+	private static MinecraftServer server;
+
 	/** Loads once per JVM; later calls return the same server. */
 	@SuppressWarnings("unchecked")
 	public static synchronized MinecraftServer load() throws Exception {
-		if (ServerLifecycleHooks.getCurrentServer() != null)
-			return ServerLifecycleHooks.getCurrentServer();
+		if (server != null)
+			return server;
 		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		Set<String> modIds = new HashSet<>();
 		for (Config mod : new TomlParser().parse(modsToml).<List<Config>>get("mods"))
 			modIds.add(mod.get("modId"));
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : find(root, ".class")) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
-		}
+		for (Path file : find(root, ".class"))
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		new ForgeMod();
 		for (Class<?> mod : classes)
@@ -72,14 +71,9 @@ public class ModLoader {
 		tabs.getValues().forEach(tab -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true)));
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
 		for (Path file : find(root.resolve("data"), ".json"))
-			if (file.getParent().getFileName().toString().equals("dimension")) {
-				String name = file.getFileName().toString();
-				ResourceLocation location = new ResourceLocation(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5));
-				dimensions.add(ResourceKey.create(Registries.DIMENSION, location));
-			}
-		MinecraftServer server = new MinecraftServer(dimensions);
-		ServerLifecycleHooks.handleServerAboutToStart(server);
-		return server;
+			if (file.getParent().endsWith("dimension"))
+				dimensions.add(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(file.getParent().getParent().getFileName() + ":" + file.getFileName().toString().replace(".json", ""))));
+		return server = new MinecraftServer(dimensions);
 	}
 
 	private static List<Path> find(Path folder, String ending) throws Exception {
@@ -91,14 +85,13 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		MinecraftServer server = load();
+		load();
 		ForgeRegistry.REGISTRIES.forEach((key, registry) -> System.out.println(key.location().getPath() + ": "
 				+ registry.getKeys().stream().filter(id -> !id.getNamespace().equals("minecraft") && !id.getNamespace().equals("forge")).count()));
 		Collection<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getValues();
-		System.out.println("entity attributes: " + types.stream().filter(DefaultAttributes::hasSupplier).count());
-		System.out.println("spawn placements: " + types.stream().filter(type -> SpawnPlacements.getPlacementType(type) != SpawnPlacements.Type.NO_RESTRICTIONS).count());
-		System.out.println("entity renderers: " + EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).size());
-		System.out.println("menu screens: " + ForgeRegistries.MENU_TYPES.getValues().stream().filter(type -> MenuScreens.getScreenFactory(type, Minecraft.getInstance(), 0, null).isPresent()).count());
-		System.out.println("dimensions: " + server.levelKeys().stream().map(ResourceKey::location).toList());
+		System.out.println("entity attributes: " + types.stream().filter(DefaultAttributes::hasSupplier).count() + "\nspawn placements: "
+				+ types.stream().filter(type -> SpawnPlacements.getPlacementType(type) != SpawnPlacements.Type.NO_RESTRICTIONS).count() + "\nentity renderers: "
+				+ EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).size() + "\nmenu screens: "
+				+ ForgeRegistries.MENU_TYPES.getValues().stream().filter(type -> MenuScreens.getScreenFactory(type, Minecraft.getInstance(), 0, null).isPresent()).count());
 	}
 }

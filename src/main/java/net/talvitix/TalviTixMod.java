@@ -55,9 +55,6 @@ public class TalviTixMod {
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
-	/**
-	 * Runs the action at the end of the server tick in which tick server ticks have passed.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

@@ -14,7 +14,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(server, dimension, false);
 	}
 
-	/** Ticks the entities here; those that moved to another level leave this one. */
 	public void tick(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.level() == this)

@@ -7,12 +7,12 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
-	public final List<Packet<?>> sent = new ArrayList<>();
+	public final List<Packet> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 	}
 
-	public void send(Packet<?> packet) {
+	public void send(Packet packet) {
 		sent.add(packet);
 	}
 }

@@ -18,7 +18,6 @@ public class MobEffect {
 		return this;
 	}
 
-	/** Each modifier's amount is multiplied by the level, amplifier + 1. */
 	public void addAttributeModifiers(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		attributeModifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = attributeMap.getInstance(attribute);
@@ -41,12 +40,7 @@ public class MobEffect {
 		return false;
 	}
 
-	public void applyEffectTick(LivingEntity entity, int amplifier) {
-	}
-
 	public List<ItemStack> getCurativeItems() {
-		List<ItemStack> cures = new ArrayList<>();
-		cures.add(new ItemStack(Items.MILK_BUCKET));
-		return cures;
+		return new ArrayList<>(List.of(new ItemStack(Items.MILK_BUCKET)));
 	}
 }

@@ -27,7 +27,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Takes the other's level if higher, or its duration if longer at the same level. */
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
 			return false;
@@ -36,13 +35,9 @@ public class MobEffectInstance {
 		return true;
 	}
 
-	/** Returns whether the effect has time left after this tick. */
 	public boolean tick(LivingEntity entity) {
-		if (duration > 0) {
-			if (effect.isDurationEffectTick(duration, amplifier))
-				effect.applyEffectTick(entity, amplifier);
+		if (duration > 0)
 			duration--;
-		}
 		return duration > 0;
 	}
 

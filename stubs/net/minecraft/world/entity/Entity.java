@@ -8,19 +8,13 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private static int nextId;
 	private final int id = ++nextId;
-	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public int getId() {

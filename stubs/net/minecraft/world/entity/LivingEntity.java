@@ -67,19 +67,13 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public boolean removeEffect(MobEffect effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed != null)
-			onEffectRemoved(removed);
-		return removed != null;
-	}
-
-	/** Removes each effect that lists this item among its cures. */
 	public boolean curePotionEffects(ItemStack curativeItem) {
 		boolean cured = false;
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
-			if (effect.isCurativeItem(curativeItem))
-				cured |= removeEffect(effect.getEffect());
+			if (effect.isCurativeItem(curativeItem) && activeEffects.remove(effect.getEffect(), effect)) {
+				onEffectRemoved(effect);
+				cured = true;
+			}
 		return cured;
 	}
 

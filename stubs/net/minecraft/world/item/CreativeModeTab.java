@@ -13,15 +13,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
-		iconGenerator = builder.iconGenerator;
-		displayItemsGenerator = builder.displayItemsGenerator;
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
@@ -29,23 +25,22 @@ public class CreativeModeTab {
 	}
 
 	public Component getDisplayName() {
-		return displayName;
+		return builder.displayName;
 	}
 
 	public ItemStack getIconItem() {
-		return iconGenerator.get();
+		return builder.iconGenerator.get();
 	}
 
 	public Collection<ItemStack> getDisplayItems() {
 		return displayItems;
 	}
 
-	/** Lists the tab's own items, then posts the event that lets mods add to this tab. */
 	@SuppressWarnings("unchecked")
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		Output output = displayItems::add;
-		displayItemsGenerator.accept(parameters, output);
+		builder.displayItemsGenerator.accept(parameters, output);
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ((ForgeRegistry<CreativeModeTab>) ForgeRegistry.REGISTRIES.get(Registries.CREATIVE_MODE_TAB)).getKey(this));
 		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -33,10 +32,6 @@ public class Level implements LevelAccessor {
 
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	public Difficulty getDifficulty() {
-		return Difficulty.NORMAL;
 	}
 
 	public ResourceKey<Level> dimension() {

@@ -1,7 +1,7 @@
 package net.talvitix.entity;
 
-import net.talvitix.procedures.Lumiphase2OnInitialEntitySpawnProcedure;
 import net.talvitix.init.TalviTixModEntities;
+import net.talvitix.procedures.Lumiphase2OnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;

@@ -1,7 +1,7 @@
 package net.talvitix.entity;
 
-import net.talvitix.procedures.MeleeExpertBossEntityIsHurtProcedure;
 import net.talvitix.init.TalviTixModEntities;
+import net.talvitix.procedures.MeleeExpertBossEntityIsHurtProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;

@@ -1,7 +1,7 @@
 package net.talvitix.entity;
 
-import net.talvitix.procedures.MeleeExpertBossphase2OnEntityTickUpdateProcedure;
 import net.talvitix.init.TalviTixModEntities;
+import net.talvitix.procedures.MeleeExpertBossphase2OnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -13,10 +13,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FunValueGUIButtonMessage {
-	/**
-	 * The fun value that each button index sets, in the screen's order: the button labelled 666
-	 * sends index 1.
-	 */
+	/** The fun value of each button index, in the screen's order. */
 	private static final int[] FUN_VALUES = {1, 666, 3, 0, 11, 10110110};
 	private final int buttonID, x, y, z;
 
@@ -43,14 +40,7 @@ public class FunValueGUIButtonMessage {
 
 	public static void handler(FunValueGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 

@@ -15,8 +15,8 @@ public class InfestedblockOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _playerHasItem
-				&& _playerHasItem.getInventory().contains(new ItemStack((TalviTixModItems.CORE.get())))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().clearOrCountMatchingItems(p -> TalviTixModItems.CORE.get() == p.getItem(), 0,
+				_playerHasItem.inventoryMenu.getCraftSlots()) > 0) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((TalviTixModItems.CORE.get()));
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,

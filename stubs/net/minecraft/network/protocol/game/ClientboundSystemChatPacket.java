@@ -4,5 +4,5 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 
-public record ClientboundSystemChatPacket(Component content, boolean overlay) implements Packet<ClientGamePacketListener> {
+public record ClientboundSystemChatPacket(Component content, boolean overlay) implements Packet {
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
@@ -18,6 +17,6 @@ public abstract class Monster extends Mob {
 	}
 
 	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		return level.getDifficulty() != Difficulty.PEACEFUL;
+		return !level.isClientSide();
 	}
 }

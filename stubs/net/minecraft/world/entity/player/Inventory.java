@@ -36,7 +36,6 @@ public class Inventory implements Container {
 		return items.stream().anyMatch(item -> !item.isEmpty() && ItemStack.isSameItem(item, stack));
 	}
 
-	/** Tops up matching stacks first, then fills empty slots; what is left stays in the stack. */
 	public boolean add(ItemStack stack) {
 		for (ItemStack item : items)
 			if (!item.isEmpty() && ItemStack.isSameItem(item, stack)) {

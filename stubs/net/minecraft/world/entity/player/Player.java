@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -53,17 +52,10 @@ public abstract class Player extends LivingEntity {
 		cooldowns.tick();
 	}
 
-	/** Hurts the target, then lets the held item react to the hit. */
 	public void attack(Entity target) {
 		ItemStack stack = getMainHandItem();
-		if (target.hurt(level().damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)) && target instanceof LivingEntity living)
+		if (target.hurt(level().damageSources().generic(), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)) && target instanceof LivingEntity living)
 			stack.hurtEnemy(living, this);
-	}
-
-	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity item = new ItemEntity(level(), getX(), getY(), getZ(), stack);
-		level().addFreshEntity(item);
-		return item;
 	}
 
 	public void closeContainer() {

@@ -25,18 +25,20 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		topPos = (height - imageHeight) / 2;
 	}
 
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-		renderLabels(guiGraphics, mouseX, mouseY);
-	}
-
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
+	}
+
+	public int getXSize() {
+		return imageWidth;
+	}
+
+	public int getYSize() {
+		return imageHeight;
 	}
 
 	public T getMenu() {

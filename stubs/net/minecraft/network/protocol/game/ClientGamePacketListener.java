@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.network.protocol.game;
-
-public interface ClientGamePacketListener {
-}
