@@ -243,9 +243,10 @@ class BreakCoreTest {
 			assertEquals(values[i], player.getPersistentData().getInt("fun_value"));
 			assertEquals("Fun Value = " + values[i], lastMessage(player));
 		}
+		TalviTixMod.PACKET_HANDLER.sendToServer(new FunValueGUIButtonMessage(1, 0, 0, 0));
 		TalviTixMod.PACKET_HANDLER.sendToServer(new FunValueGUIButtonMessage(6, 0, 0, 0));
 		FunValueGUIButtonMessage.handleButtonAction(player, -1, 0, 0, 0);
-		assertEquals(10110110, player.getPersistentData().getInt("fun_value"));
+		assertEquals(666, player.getPersistentData().getInt("fun_value"));
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertSame(player.inventoryMenu, player.containerMenu);
 	}
