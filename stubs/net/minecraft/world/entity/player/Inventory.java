@@ -32,10 +32,6 @@ public class Inventory implements Container {
 		return items.get(selected);
 	}
 
-	public boolean contains(ItemStack stack) {
-		return items.stream().anyMatch(item -> !item.isEmpty() && ItemStack.isSameItem(item, stack));
-	}
-
 	public boolean add(ItemStack stack) {
 		for (ItemStack item : items)
 			if (!item.isEmpty() && ItemStack.isSameItem(item, stack)) {
