@@ -32,13 +32,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	private static MinecraftServer server;
-
-	/** Loads once per JVM; later calls return the same server. */
 	@SuppressWarnings("unchecked")
-	public static synchronized MinecraftServer load() throws Exception {
-		if (server != null)
-			return server;
+	public static MinecraftServer load() throws Exception {
 		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		Set<String> modIds = new HashSet<>();
@@ -73,7 +68,7 @@ public class ModLoader {
 		for (Path file : find(root.resolve("data"), ".json"))
 			if (file.getParent().endsWith("dimension"))
 				dimensions.add(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(file.getParent().getParent().getFileName() + ":" + file.getFileName().toString().replace(".json", ""))));
-		return server = new MinecraftServer(dimensions);
+		return new MinecraftServer(dimensions);
 	}
 
 	private static List<Path> find(Path folder, String ending) throws Exception {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: draws nothing.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

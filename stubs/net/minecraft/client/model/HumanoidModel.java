@@ -1,4 +1,4 @@
-// Minecraft stand-in: draws nothing.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: draws nothing.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
