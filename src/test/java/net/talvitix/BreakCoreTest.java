@@ -188,10 +188,13 @@ class BreakCoreTest {
 		assertTrue(target.getCooldowns().isOnCooldown(overwrite) && !attacker.getCooldowns().isOnCooldown(overwrite));
 		tick(200);
 		assertFalse(target.getCooldowns().isOnCooldown(overwrite));
+		server.getPlayerList().getPlayers().remove(target);
+		ServerPlayer relogged = new ServerPlayer(server, server.getLevel(core), new GameProfile(target.getUUID(), "tester"));
+		server.getPlayerList().getPlayers().add(relogged);
 		tick(299);
-		assertSame(core, target.level().dimension());
+		assertSame(core, relogged.level().dimension());
 		tick(1);
-		assertSame(Level.OVERWORLD, target.level().dimension());
+		assertSame(Level.OVERWORLD, relogged.level().dimension());
 	}
 
 	@Test

@@ -13,6 +13,10 @@ public class PlayerList {
 		return players;
 	}
 
+	public ServerPlayer getPlayer(UUID uuid) {
+		return players.stream().filter(player -> player.getUUID().equals(uuid)).findFirst().orElse(null);
+	}
+
 	public void broadcastSystemMessage(Component message, boolean overlay) {
 		players.forEach(player -> player.sendSystemMessage(message, overlay));
 	}

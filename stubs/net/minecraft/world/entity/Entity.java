@@ -1,6 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -8,6 +10,7 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private static int nextId;
 	private final int id = ++nextId;
+	protected UUID uuid = UUID.randomUUID();
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -19,6 +22,10 @@ public abstract class Entity {
 
 	public int getId() {
 		return id;
+	}
+
+	public UUID getUUID() {
+		return uuid;
 	}
 
 	public Level level() {

@@ -60,8 +60,10 @@ public class OverwritedimensionLivingEntityIsHitWithItemProcedure {
 		}
 		// The return trip is scheduled even if the first teleport was skipped. It does nothing if
 		// the player is already in the overworld.
+		// A respawn or relog replaces the player object, so the player is looked up again by UUID.
 		TalviTixMod.queueServerWork(500, () -> {
-			if (entity instanceof ServerPlayer _player && !_player.level().isClientSide()) {
+			Entity _now = entity instanceof ServerPlayer _hit ? _hit.server.getPlayerList().getPlayer(_hit.getUUID()) : entity;
+			if (_now instanceof ServerPlayer _player && !_player.level().isClientSide()) {
 				ResourceKey<Level> destinationType = Level.OVERWORLD;
 				if (_player.level().dimension() == destinationType)
 					return;

@@ -21,6 +21,7 @@ public abstract class Player extends LivingEntity {
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
+		uuid = gameProfile.id();
 		moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, yRot, 0);
 	}
 
