@@ -1,7 +1,6 @@
 package net.talvitix.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class BreakcoremusikdiscItem extends RecordItem {
     public BreakcoremusikdiscItem() {
         // The 9 is the comparator signal from a jukebox holding it; 3060 ticks is 153 seconds of
         // playback at 20 ticks per second.
-        super(9, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("break_core:varous_types_of_ads")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE),
+        super(9, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("break_core:varous_types_of_ads")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE),
                 3060);
     }
 }

@@ -2,7 +2,6 @@ package net.talvitix.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
@@ -20,11 +19,11 @@ public class ControlleffectMobEffect extends MobEffect {
 				AttributeModifier.Operation.ADDITION);
 		// The Forge attributes are read here, so this effect must be built after they are
 		// registered.
-		this.addAttributeModifier((Attribute) ForgeMod.BLOCK_REACH.get(), "55d3fe2c-851d-3641-8863-d9fed6dd0278", 15,
+		this.addAttributeModifier(ForgeMod.BLOCK_REACH.get(), "55d3fe2c-851d-3641-8863-d9fed6dd0278", 15,
 				AttributeModifier.Operation.ADDITION);
-		this.addAttributeModifier((Attribute) ForgeMod.ENTITY_REACH.get(), "49162312-3c79-3e88-a3c9-6aa151d8a38f", 15,
+		this.addAttributeModifier(ForgeMod.ENTITY_REACH.get(), "49162312-3c79-3e88-a3c9-6aa151d8a38f", 15,
 				AttributeModifier.Operation.ADDITION);
-		this.addAttributeModifier((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(), "412bd316-04d6-35ff-9904-6646f25e6c24", 3,
+		this.addAttributeModifier(ForgeMod.STEP_HEIGHT_ADDITION.get(), "412bd316-04d6-35ff-9904-6646f25e6c24", 3,
 				AttributeModifier.Operation.ADDITION);
 	}
 
