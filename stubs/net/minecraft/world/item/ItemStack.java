@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
+	public static final ItemStack EMPTY = new ItemStack(null);
 	private final Item item;
 	private int count;
 

@@ -10,8 +10,8 @@ public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;
 	private final int lengthInTicks;
 
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties builder, int lengthInTicks) {
-		super(builder);
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
+		super(properties);
 		this.analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
 		this.lengthInTicks = lengthInTicks;

@@ -19,19 +19,19 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new HashMap<>();
+		private final Map<Attribute, Double> baseValues = new HashMap<>();
 
 		public Builder add(Attribute attribute) {
 			return add(attribute, attribute.getDefaultValue());
 		}
 
 		public Builder add(Attribute attribute, double value) {
-			builder.put(attribute, value);
+			baseValues.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(new HashMap<>(builder));
+			return new AttributeSupplier(new HashMap<>(baseValues));
 		}
 	}
 }
