@@ -14,28 +14,16 @@ public class Alwinboss3EntityIsHurtProcedure {
 		// The effects are queued, so they land after this hurt call rather than during it. The
 		// entity is checked again when the queued work runs.
 		TalviTixMod.queueServerWork(2, () -> {
-			{
-				Entity _ent = entity;
-				// Amplifier 6 gives level VII. Resistance at level V or higher blocks all damage,
-				// so the entity is immune for 30 ticks.
-				if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 30, 6, (false), (false)));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 5, 6, (false), (false)));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 30, 6, (false), (false)));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 30, 6, (false), (false)));
-			}
+			// Amplifier 6 gives level VII. Resistance at level V or higher blocks all damage,
+			// so the entity is immune for 30 ticks.
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 30, 6, (false), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 5, 6, (false), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 30, 6, (false), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 30, 6, (false), (false)));
 		});
 	}
 }

@@ -17,11 +17,9 @@ public class InfestedblockOnBlockRightClickedProcedure {
 			return;
 		if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().clearOrCountMatchingItems(p -> TalviTixModItems.CORE.get() == p.getItem(), 0,
 				_playerHasItem.inventoryMenu.getCraftSlots()) > 0) {
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((TalviTixModItems.CORE.get()));
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
+			if (entity instanceof Player _player)
+				_player.getInventory().clearOrCountMatchingItems(p -> TalviTixModItems.CORE.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
-			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((TalviTixModBlocks.INFESTEDBLOCK.get()));
 				_setstack.setCount(1);

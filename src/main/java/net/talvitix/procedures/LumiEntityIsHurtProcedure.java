@@ -15,24 +15,15 @@ public class LumiEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 60, 1, (false), (false)));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 120, 1, (false), (false)));
-		}
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 60, 1, (false), (false)));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 120, 1, (false), (false)));
 		// Resistance VI blocks all damage. The delay keeps it from applying to the hit that
 		// triggered this call.
 		TalviTixMod.queueServerWork(5, () -> {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 120, 5, (false), (false)));
-			}
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 120, 5, (false), (false)));
 		});
 	}
 }
