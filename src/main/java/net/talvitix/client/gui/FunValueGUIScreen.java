@@ -61,7 +61,7 @@ public class FunValueGUIScreen extends AbstractContainerScreen<FunValueGUIMenu> 
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears any tint left by earlier draws and turns on blending so transparent pixels in the
 		// texture show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -72,14 +72,14 @@ public class FunValueGUIScreen extends AbstractContainerScreen<FunValueGUIMenu> 
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true keeps the key from reaching the default handling.
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

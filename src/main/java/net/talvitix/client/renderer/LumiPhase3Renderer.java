@@ -18,7 +18,7 @@ public class LumiPhase3Renderer extends HumanoidMobRenderer<LumiPhase3Entity, Hu
 	}
 
 	@Override
-	protected void scale(LumiPhase3Entity entity, PoseStack poseStack, float f) {
+	protected void scale(LumiPhase3Entity entity, PoseStack poseStack, float partialTickTime) {
 		// Only the drawn model is scaled, not the hitbox. A player-sized model about 1.8 blocks
 		// tall draws roughly 13 blocks tall (1.8 × 7.2).
 		poseStack.scale(7.2f, 7.2f, 7.2f);
